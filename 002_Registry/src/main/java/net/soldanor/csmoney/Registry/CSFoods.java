@@ -1,0 +1,7 @@
+package net.soldanor.csmoney.Registry;
+
+/**
+ * This class has no members, and nothing is registered from it.
+ */
+public class CSFoods {
+}
