@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Iterator;
@@ -26,12 +25,12 @@ public class Game {
      * with @Mod of that id, and posts item registration on the mod bus. Returns the mod id.
      */
     public static String load() throws Exception {
-        URL toml = Game.class.getResource("/META-INF/mods.toml");
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+        Path toml = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI());
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
         if (!modId.find()) {
             throw new IllegalStateException("No modId in " + toml);
         }
-        Path root = Path.of(toml.toURI()).getParent().getParent();
+        Path root = toml.getParent().getParent();
         try (Stream<Path> files = Files.walk(root)) {
             for (Iterator<Path> it = files.filter(f -> f.toString().endsWith(".class")).iterator(); it.hasNext(); ) {
                 String name = root.relativize(it.next()).toString().replace(File.separatorChar, '.');
