@@ -21,7 +21,7 @@ public class CSItems {
     /**
      * Builds a new Properties on every call, so no two items share one builder.
      * Each call builds a new Properties, so items never share one instance. All of them get the
-     * money tab and the same 50.
+     * money tab and the same stack size of 50.
      */
     public static Item.Properties MoneyItem() {
         return new Item.Properties()
